@@ -19,8 +19,7 @@ public class OpenSettingsPlugin extends CordovaPlugin {
         // action is unknown.
         if(action.equals("open") || action.equals("isSupported"))
         {
-            PluginResult pluginResult = new PluginResult(PluginResult.Status.OK, false);
-            callbackContext.sendPluginResult(pluginResult);
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, false));
 
             result = true;
         }
